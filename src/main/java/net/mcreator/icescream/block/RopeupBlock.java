@@ -1,0 +1,28 @@
+package net.mcreator.icescream.block;
+
+import net.mcreator.icescream.procedures.RopePriShchielchkiePKMPoBlokuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Top of a rope: right-clicking it lowers rope below it.
+ */
+public class RopeupBlock extends Block {
+	public RopeupBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f).noCollission().noOcclusion());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		RopePriShchielchkiePKMPoBlokuProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		return InteractionResult.SUCCESS;
+	}
+}

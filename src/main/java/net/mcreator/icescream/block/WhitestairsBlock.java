@@ -1,0 +1,13 @@
+package net.mcreator.icescream.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhitestairsBlock extends StairBlock {
+	public WhitestairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.QUARTZ).sound(SoundType.STONE).strength(4f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.icescream.block.display;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Item of an animated block, drawn by a GeckoLib item renderer with its display model.
+ */
+public abstract class AnimatedDisplayItem<T extends AnimatedDisplayItem<T>> extends BlockItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final Supplier<GeoModel<T>> model;
+
+	protected AnimatedDisplayItem(Block block, Item.Properties settings, Supplier<GeoModel<T>> model) {
+		super(block, settings);
+		this.model = model;
+	}
+
+	@Override
+	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		consumer.accept(new GeoRenderProvider() {
+			private GeoItemRenderer<T> renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
+				// Made on first use, so only a client that draws the item creates it.
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(model.get());
+				return this.renderer;
+			}
+		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.icescream.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class YellowicecreamItem extends Item {
+	public YellowicecreamItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

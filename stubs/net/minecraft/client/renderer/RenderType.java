@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: names the texture drawn with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+	public static RenderType entityCutout(ResourceLocation location) {
+		return new RenderType(location);
+	}
+}
