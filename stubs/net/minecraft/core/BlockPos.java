@@ -1,24 +1,9 @@
-// Stand-in for Minecraft's BlockPos: a block's whole-number position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
-	public BlockPos below(int distance) {
-		return new BlockPos(x, y - distance, z);
-	}
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+	public BlockPos below(int distance) { return new BlockPos(x, y - distance, z); }
 }

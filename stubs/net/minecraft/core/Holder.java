@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Holder: a reference to a value.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T value();
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

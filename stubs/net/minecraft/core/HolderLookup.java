@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HolderLookup: the registries handed to saving and loading.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
-
 public interface HolderLookup {
 	interface Provider {
 	}

@@ -1,42 +1,14 @@
-// Stand-in for Minecraft's Registry: ids and values in registration order, both ways.
+// Stand-in for Minecraft's Registry: ids and values in registration order.
 package net.minecraft.core;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-		byValue.put(value, id);
-		return value;
-	}
-
-	public T get(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); return value; }
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

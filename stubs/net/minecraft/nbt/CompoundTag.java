@@ -1,39 +1,13 @@
-// Stand-in for Minecraft's CompoundTag: named tags and values, kept in memory.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
-	public Tag put(String key, Tag value) {
-		tags.put(key, value);
-		return value;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String value ? value : "";
-	}
-
-	public int getInt(String key) {
-		return tags.get(key) instanceof Integer value ? value : 0;
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
-	}
+	public Set<String> getAllKeys() { return tags.keySet(); }
+	public Tag put(String key, Tag value) { tags.put(key, value); return value; }
+	public void putString(String key, String value) { tags.put(key, value); }
+	public void putInt(String key, int value) { tags.put(key, value); }
+	public String getString(String key) { return tags.get(key) instanceof String value ? value : ""; }
+	public int getInt(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
+	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's SoundEvent: the sound's id; nothing is played.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation getLocation) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	ItemStack getItem(int slot);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer: takes no vertices.
+// Stand-in for Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 }

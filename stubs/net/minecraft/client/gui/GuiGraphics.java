@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-	}
+	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ClientLevel: a client-side level.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ParticleEngine: the sprite-set registration type.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
-
 import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
 	TextureAtlasSprite get(RandomSource random);
 }

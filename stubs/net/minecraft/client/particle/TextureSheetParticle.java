@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's TextureSheetParticle: keeps the sprite picked for it.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	public void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(random);
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's RenderType: names the texture drawn with.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record RenderType(ResourceLocation texture) {
-	public static RenderType entityCutout(ResourceLocation location) {
-		return new RenderType(location);
-	}
+	public static RenderType entityCutout(ResourceLocation location) { return new RenderType(location); }
 }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's BuiltInRegistries: one registry per key, listed blocks first, then items.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
-
 import java.util.List;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
@@ -24,9 +19,4 @@ public class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public static final List<Registry<?>> REGISTRY = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, ENTITY_TYPE, SOUND_EVENT, PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB);
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRY.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow();
-	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's EntityDataAccessor: the id of one synced value.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
-
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
-}
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}

@@ -1,44 +1,17 @@
 // Stand-in for Minecraft's SynchedEntityData: an entity's defined values, read and set by accessor; nothing is sent.
 package net.minecraft.network.syncher;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) {
-		this.items = items;
-	}
-
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
-	}
-
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> key) {
-		if (!items.containsKey(key))
-			throw new IllegalArgumentException("Unknown data accessor " + key.id());
-		return (T) items.get(key);
-	}
-
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
-		items.put(key, value);
-	}
-
+	public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key); }
+	public <T> void set(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-
-		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			if (items.putIfAbsent(key, value) != null)
-				throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
-			return this;
-		}
-
-		public SynchedEntityData build() {
-			return new SynchedEntityData(items);
-		}
+		public <T> Builder define(EntityDataAccessor<T> key, T value) { items.put(key, value); return this; }
+		public SynchedEntityData build() { return new SynchedEntityData(items); }
 	}
 }

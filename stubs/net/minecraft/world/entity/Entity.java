@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's Entity: its type, level, position, rotation and synced data; it does not move itself.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private double x, y, z;
 	private float xRot, yRot;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -20,57 +16,16 @@ public abstract class Entity {
 		defineSynchedData(builder);
 		this.entityData = builder.build();
 	}
-
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public double distanceToSqr(Entity other) {
-		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public float getXRot() { return xRot; }
+	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public Direction getDirection() { return Direction.fromYRot(yRot); }
 }

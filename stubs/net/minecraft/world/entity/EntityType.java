@@ -1,47 +1,20 @@
-// Stand-in for Minecraft's EntityType: makes its entity in a level.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final String id;
-
-	private EntityType(EntityFactory<T> factory, String id) {
-		this.factory = factory;
-		this.id = id;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
-
+	private EntityType(EntityFactory<T> factory, String id) { this.factory = factory; this.id = id; }
+	public T create(Level level) { return factory.create(this, level); }
+	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, id);
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, id); }
 	}
 }

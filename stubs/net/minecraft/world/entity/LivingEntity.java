@@ -1,31 +1,13 @@
-// Stand-in for Minecraft's LivingEntity: keeps its active effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
-	public double getEyeY() {
-		return getY() + 1.62;
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	public double getEyeY() { return getY() + 1.62; }
 }

@@ -1,37 +1,20 @@
-// Stand-in for Minecraft's Mob: its goal selectors, target and aggressive flag; goals are registered on the server side.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
 	private boolean aggressive;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.isClientSide())
 			registerGoals();
 	}
-
-	protected void registerGoals() {
-	}
-
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
-
-	public boolean isAggressive() {
-		return aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
+	protected void registerGoals() {}
+	public LivingEntity getTarget() { return target; }
+	public void setTarget(LivingEntity target) { this.target = target; }
+	public boolean isAggressive() { return aggressive; }
+	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's PathfinderMob; it finds no paths.
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

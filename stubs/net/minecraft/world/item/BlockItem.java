@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's BlockItem: the item of a block, which the block hands back from asItem().
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public Block getBlock() { return block; }
 }

@@ -1,84 +1,34 @@
 // Stand-in for Minecraft's CreativeModeTab: its title, icon, and the items its generator accepts, in order and each once.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.is(item.asItem())))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.asItem() + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + displayName.getString());
 			displayItems.add(new ItemStack(item));
 		});
 	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-
-	public interface Output {
-		void accept(ItemLike item);
-	}
-
-	@FunctionalInterface
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public interface Output { void accept(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 }

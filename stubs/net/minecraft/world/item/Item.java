@@ -1,47 +1,20 @@
-// Stand-in for Minecraft's Item: its stack size; block items are found from their block.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
-	}
-
+	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
+	public Item asItem() { return this; }
+	public int getDefaultMaxStackSize() { return maxStackSize; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public static class Properties {
 		private int maxStackSize = 64;
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

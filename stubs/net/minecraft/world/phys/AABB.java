@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's AABB: an axis-aligned box.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
-
-public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-}
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: the entity hit.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.Entity;
-
-public record EntityHitResult(Entity getEntity) {
-}
+public record EntityHitResult(Entity getEntity) {}

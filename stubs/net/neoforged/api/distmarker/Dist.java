@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's Dist: which side the game runs as.
+// Stand-in for NeoForge's Dist.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	public boolean isClient() { return this == CLIENT; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for NeoForge's OnlyIn marker: names the side a member belongs to.
+// Stand-in for NeoForge's OnlyIn marker.
 package net.neoforged.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

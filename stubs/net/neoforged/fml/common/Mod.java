@@ -1,9 +1,6 @@
-// Stand-in for FML's Mod annotation: marks the class the loader constructs.
+// Stand-in for FML's Mod annotation.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

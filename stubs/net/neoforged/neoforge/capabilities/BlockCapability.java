@@ -1,15 +1,9 @@
-// Stand-in for NeoForge's BlockCapability: looks up the provider registered for a block entity's type.
+// Stand-in for NeoForge's BlockCapability.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
 	public T getCapability(BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

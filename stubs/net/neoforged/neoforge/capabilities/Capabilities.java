@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's Capabilities: the item handler capability of blocks.
+// Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
-
 public class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();

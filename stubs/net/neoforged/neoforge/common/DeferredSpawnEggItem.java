@@ -1,24 +1,10 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg whose entity type is read from its holder when asked.
+// Stand-in for NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
-
 import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(props);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	public EntityType<?> getType(ItemStack stack) {
-		return typeSupplier.get();
-	}
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.typeSupplier = type; }
+	public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
 }

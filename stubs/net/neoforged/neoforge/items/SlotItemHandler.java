@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's SlotItemHandler: a menu slot that shows a slot of an item handler.
+// Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.inventory.Slot;
-
 public class SlotItemHandler extends Slot {
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(itemHandler::getStackInSlot, index, xPosition, yPosition);
-	}
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) { super(itemHandler::getStackInSlot, index, xPosition, yPosition); }
 }

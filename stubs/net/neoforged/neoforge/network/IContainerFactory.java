@@ -1,16 +1,9 @@
-// Stand-in for NeoForge's IContainerFactory: a menu constructor that also reads the extra data sent with the opening.
+// Stand-in for NeoForge's IContainerFactory.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
+import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-
-	@Override
-	default T create(int windowId, Inventory inv) {
-		return create(windowId, inv, null);
-	}
+	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
 }

@@ -1,30 +1,17 @@
 // Stand-in for NeoForge's DeferredHolder: knows its id at once, its value once its registry is filled.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
-
-	protected DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
-
-	void bind(T value) {
-		this.value = value;
-	}
-
-	@Override
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	@SuppressWarnings("unchecked")
+	void bind(Object value) { this.value = (T) value; }
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

@@ -1,11 +1,7 @@
-// Stand-in for NeoForge's DeferredItem: an item holder.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceLocation id) {
-		super(id);
-	}
+	protected DeferredItem(ResourceLocation id) { super(id); }
 }

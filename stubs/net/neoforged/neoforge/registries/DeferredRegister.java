@@ -1,94 +1,37 @@
-// Stand-in for NeoForge's DeferredRegister: keeps named suppliers and, on its registry's RegisterEvent, creates and binds each value.
+// Stand-in for NeoForge's DeferredRegister: on its registry's RegisterEvent, creates each value and binds its holder.
 package net.neoforged.neoforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, supplier);
-		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(id);
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	@SuppressWarnings("unchecked")
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
+	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
 	private void addEntries(RegisterEvent event) {
 		Registry<T> registry = event.getRegistry(registryKey);
 		if (registry != null)
-			entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).bind(registry.register(holder.getId(), supplier.get())));
+			entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return (DeferredBlock<B>) super.<B>register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-			return new DeferredBlock<>(id);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(id(name)), supplier); }
 	}
-
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return (DeferredItem<I>) super.<I>register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(id(name)), supplier); }
 	}
 }

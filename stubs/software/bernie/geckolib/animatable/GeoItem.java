@@ -1,10 +1,7 @@
-// Stand-in for GeckoLib's GeoItem: hands its render provider to the client.
+// Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
-
 import java.util.function.Consumer;
-
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-
 public interface GeoItem extends GeoAnimatable {
 	void createGeoRenderer(Consumer<GeoRenderProvider> consumer);
 }

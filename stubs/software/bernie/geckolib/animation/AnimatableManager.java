@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's AnimatableManager: controllers are accepted and not run.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.animation;
-
 public class AnimatableManager {
 	public static class ControllerRegistrar {
 	}

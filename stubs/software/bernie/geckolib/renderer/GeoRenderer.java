@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib's GeoRenderer: a renderer that draws with a GeckoLib model.
+// Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
-
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
-
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 }

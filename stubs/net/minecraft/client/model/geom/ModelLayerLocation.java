@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: names a model layer.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {
-}
+public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {}

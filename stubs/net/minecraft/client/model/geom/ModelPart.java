@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ModelPart: a baked part; it draws nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: names its texture.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation contents) {
-}
+public record TextureAtlasSprite(ResourceLocation contents) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Abilities: instabuild is creative mode's no-cost building.
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean instabuild;
 }

@@ -1,37 +1,19 @@
-// Stand-in for Minecraft's Player: its inventory, abilities and open menu; a menu opens at once, with no client.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY;
-	}
-
-	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
-		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
-	}
+	public Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
+	public Abilities getAbilities() { return abilities; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY; }
+	public void openMenu(MenuProvider menuProvider, BlockPos pos) { containerMenu = menuProvider.createMenu(++containerCounter, inventory, this); }
 }

@@ -1,35 +1,15 @@
-// Stand-in for Minecraft's AbstractArrow: its owner, start position and pickup item; it does not fly.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		this(type, level);
-		this.owner = owner;
-		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
-	}
-
-	public Entity getOwner() {
-		return owner;
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, level); this.owner = owner; setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ()); }
+	public Entity getOwner() { return owner; }
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
-	}
-
-	protected void onHitEntity(EntityHitResult result) {
-	}
+	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {}
+	protected void onHitEntity(EntityHitResult result) {}
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's BlockPlaceContext: the placing player's horizontal look.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-
 public class BlockPlaceContext {
 	private final Player player;
-
-	public BlockPlaceContext(Player player) {
-		this.player = player;
-	}
-
-	public Direction getHorizontalDirection() {
-		return player.getDirection();
-	}
+	public BlockPlaceContext(Player player) { this.player = player; }
+	public Direction getHorizontalDirection() { return player.getDirection(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Blocks: only air, which an empty place in a level holds.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock: its horizontal FACING property.
+// Stand-in for Minecraft's HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-
 public abstract class HorizontalDirectionalBlock extends Block {
 	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
-
-	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's Rotation: turns a direction about the vertical axis.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
 	public Direction rotate(Direction direction) {
 		if (direction.getAxis() == Direction.Axis.Y)
 			return direction;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MapColor: named constants only.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
-
 public record MapColor(int col) {
 	public static final MapColor COLOR_RED = new MapColor(0x993333);
 	public static final MapColor QUARTZ = new MapColor(0xfffcf5);

@@ -1,7 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: belongs to one animatable.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.animatable.instance;
-
 import software.bernie.geckolib.animatable.GeoAnimatable;
-
-public record AnimatableInstanceCache(GeoAnimatable animatable) {
-}
+public record AnimatableInstanceCache(GeoAnimatable animatable) {}

@@ -1,81 +1,22 @@
 package net.mcreator.icescream.item;
 
-import java.util.function.Consumer;
-
 import net.mcreator.icescream.entity.ElectroarrowEntity;
 import net.mcreator.icescream.init.IceScreamModEntities;
 import net.mcreator.icescream.init.IceScreamModItems;
 import net.mcreator.icescream.init.IceScreamModSounds;
 import net.mcreator.icescream.item.model.ElectrogunItemModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-/**
- * Fires an electric arrow for each energy charge in the player's inventory.
- */
-public class ElectrogunItem extends Item implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class ElectrogunItem extends AmmoWeaponItem<ElectrogunItem> {
 	public ElectrogunItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(IceScreamModItems.ENERGYCHARGE, IceScreamModSounds.ITEM_ELECTRO_GUN_SHOT, ElectrogunItemModel::new);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack stack = entity.getItemInHand(hand);
-		ItemStack ammo = findAmmo(entity);
-		if (world.isClientSide() || ammo.isEmpty())
-			return InteractionResultHolder.fail(stack);
-		ElectroarrowEntity projectile = new ElectroarrowEntity(IceScreamModEntities.ELECTROARROW.get(), entity, world, stack);
-		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 1f);
-		world.addFreshEntity(projectile);
-		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), IceScreamModSounds.ITEM_ELECTRO_GUN_SHOT.get(), SoundSource.PLAYERS, 1, 1);
-		// In creative the ammunition is not used up.
-		if (!entity.getAbilities().instabuild)
-			ammo.shrink(1);
-		return InteractionResultHolder.success(stack);
-	}
-
-	private static ItemStack findAmmo(Player player) {
-		for (ItemStack stack : player.getInventory().items)
-			if (stack.is(IceScreamModItems.ENERGYCHARGE.get()))
-				return stack;
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<ElectrogunItem> renderer;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new ElectrogunItemModel());
-				return this.renderer;
-			}
-		});
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+	protected AbstractArrow createProjectile(Level world, Player entity, ItemStack weapon) {
+		return new ElectroarrowEntity(IceScreamModEntities.ELECTROARROW.get(), entity, world, weapon);
 	}
 }

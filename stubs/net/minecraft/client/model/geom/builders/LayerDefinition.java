@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size, baked into a model part.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return new ModelPart();
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals added; runs none by itself.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
-	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
+	public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+	public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
 }

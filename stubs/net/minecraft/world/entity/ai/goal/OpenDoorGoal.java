@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's OpenDoorGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class OpenDoorGoal extends DoorInteractGoal {
-	public OpenDoorGoal(Mob mob, boolean closeDoor) {
-		super(mob);
-	}
+	public OpenDoorGoal(Mob mob, boolean closeDoor) { super(mob); }
 }

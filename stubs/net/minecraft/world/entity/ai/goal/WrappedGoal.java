@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's WrappedGoal: a goal and its priority.
+// Stand-in for Minecraft's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
-
-public record WrappedGoal(int getPriority, Goal getGoal) {
-}
+public record WrappedGoal(int getPriority, Goal getGoal) {}

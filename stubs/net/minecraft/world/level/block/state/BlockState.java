@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's BlockState: a block with one value for each of its properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -15,15 +10,11 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + getBlock);
 		return (T) values.get(property);
 	}
-
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		getValue(property);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);
 	}
-
-	public BlockState rotate(Rotation rotation) {
-		return getBlock.rotate(this, rotation);
-	}
+	public BlockState rotate(Rotation rotation) { return getBlock.rotate(this, rotation); }
 }

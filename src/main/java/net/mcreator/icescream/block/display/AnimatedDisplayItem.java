@@ -31,13 +31,10 @@ public abstract class AnimatedDisplayItem<T extends AnimatedDisplayItem<T>> exte
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<T> renderer;
+			private final GeoItemRenderer<T> renderer = new GeoItemRenderer<>(model.get());
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				// Made on first use, so only a client that draws the item creates it.
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(model.get());
 				return this.renderer;
 			}
 		});

@@ -5,10 +5,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 
-@OnlyIn(Dist.CLIENT)
 public class ElectricityyellowParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new ElectricityyellowParticle(worldIn, x, y, z, spriteSet);

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
-
-public record BlockSetType(String name) {
-	public static final BlockSetType IRON = new BlockSetType("iron");
-}
+public record BlockSetType(String name) { public static final BlockSetType IRON = new BlockSetType("iron"); }
