@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft stand-in.
 package net.minecraft.core;
-public record BlockPos(int x, int y, int z) {
+public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
-	public BlockPos below(int distance) { return new BlockPos(x, y - distance, z); }
 }

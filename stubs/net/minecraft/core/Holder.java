@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Holder.
+// Minecraft stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
-	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }
+	T value();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HolderLookup.
+// Minecraft stand-in.
 package net.minecraft.core;
 public interface HolderLookup {
-	interface Provider {
-	}
+	interface Provider {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids and values in registration order.
+// Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
@@ -7,7 +7,7 @@ public class CompoundTag implements Tag {
 	public Tag put(String key, Tag value) { tags.put(key, value); return value; }
 	public void putString(String key, String value) { tags.put(key, value); }
 	public void putInt(String key, int value) { tags.put(key, value); }
-	public String getString(String key) { return tags.get(key) instanceof String value ? value : ""; }
-	public int getInt(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
-	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
+	public String getString(String key) { return (String) tags.getOrDefault(key, ""); }
+	public int getInt(String key) { return (Integer) tags.getOrDefault(key, 0); }
+	public CompoundTag getCompound(String key) { return (CompoundTag) tags.getOrDefault(key, new CompoundTag()); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's NBT Tag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-public interface Tag {
-}
+public interface Tag {}

@@ -1,4 +1,8 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+import net.minecraft.core.BlockPos;
+public class RegistryFriendlyByteBuf {
+	private BlockPos pos;
+	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) { this.pos = pos; return this; }
+	public BlockPos readBlockPos() { return pos; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Container.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
-public interface Container {
-	ItemStack getItem(int slot);
-}
+public interface Container { ItemStack getItem(int slot); }

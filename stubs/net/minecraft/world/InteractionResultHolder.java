@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Minecraft stand-in.
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
 	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }

@@ -24,41 +24,32 @@ public final class StandInLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		// Every class of the output folder that holds the mod and this loader, read without being initialised.
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).sorted().toList();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+			}
 		}
-		for (Path file : files) {
-			String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
-		}
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			MOD_BUS.post(new RegisterEvent(registry));
+		BuiltInRegistries.REGISTRY.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
-		if (dist.isClient())
+		if (dist == Dist.CLIENT)
 			Stream.of(LAYERS, RENDERERS, PARTICLES, SCREENS).forEach(MOD_BUS::post);
 	}
+	@SuppressWarnings("unchecked")
 	private static <T> List<Object> ids(Registry<T> registry, Collection<?> values) { return values.stream().map(value -> (Object) registry.getKey((T) value)).toList(); }
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			System.out.println(registry.key().location() + ": " + registry.keySet());
-		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-			System.out.println("creative tab " + tab.getDisplayName().getString() + ", icon " + ids(BuiltInRegistries.ITEM, List.of(tab.getIconItem().getItem())) + ": " + ids(BuiltInRegistries.ITEM, tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList()));
-		}
-		System.out.println("layer definitions: " + LAYERS.layers.keySet());
-		System.out.println("entity renderers: " + ids(BuiltInRegistries.ENTITY_TYPE, RENDERERS.entityRenderers.keySet()));
-		System.out.println("block entity renderers: " + ids(BuiltInRegistries.BLOCK_ENTITY_TYPE, RENDERERS.blockEntityRenderers.keySet()));
-		System.out.println("particle providers: " + ids(BuiltInRegistries.PARTICLE_TYPE, PARTICLES.providers.keySet()));
-		System.out.println("menu screens: " + ids(BuiltInRegistries.MENU, SCREENS.screens.keySet()));
+		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(BuiltInRegistries.CREATIVE_MODE_TAB.keySet().iterator().next());
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + ids(BuiltInRegistries.ITEM, tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList()));
+		System.out.println("layer definitions: " + LAYERS.layers.keySet() + "\nentity renderers: " + ids(BuiltInRegistries.ENTITY_TYPE, RENDERERS.entityRenderers.keySet()) + "\nblock entity renderers: "
+				+ ids(BuiltInRegistries.BLOCK_ENTITY_TYPE, RENDERERS.blockEntityRenderers.keySet()) + "\nparticle providers: " + ids(BuiltInRegistries.PARTICLE_TYPE, PARTICLES.providers.keySet()) + "\nmenu screens: " + ids(BuiltInRegistries.MENU, SCREENS.screens.keySet()));
 	}
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's ParticleEngine.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.core.particles.ParticleOptions;
 public class ParticleEngine {
-	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-public interface ParticleProvider<T extends ParticleOptions> {
+public interface ParticleProvider<T> {
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

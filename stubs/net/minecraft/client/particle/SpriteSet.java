@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's SpriteSet.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
-}
+public interface SpriteSet {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
+	public SpriteSet sprites;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
+	public void pickSprite(SpriteSet sprites) { this.sprites = sprites; }
 }

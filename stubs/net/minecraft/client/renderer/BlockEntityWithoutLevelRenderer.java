@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-public class BlockEntityWithoutLevelRenderer {
-}
+public class BlockEntityWithoutLevelRenderer {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ParticleType.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

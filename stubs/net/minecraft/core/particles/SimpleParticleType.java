@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Component.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public interface Component {
-	String getString();
 	static Component translatable(String key) { return () -> key; }
-	static Component literal(String text) { return () -> text; }
+	String getString();
 }

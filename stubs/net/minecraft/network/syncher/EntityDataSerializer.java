@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's EntityDataSerializer.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's defined values, read and set by accessor; nothing is sent.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

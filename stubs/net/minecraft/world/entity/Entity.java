@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -8,13 +8,13 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
-		this.entityData = builder.build();
+		entityData = builder.build();
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public EntityType<?> getType() { return type; }
@@ -24,7 +24,7 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public float getXRot() { return xRot; }
+	public float getXRot() { return 0; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's EntityType.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final String id;
-	private EntityType(EntityFactory<T> factory, String id) { this.factory = factory; this.id = id; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
-	public String toString() { return id; }
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, id); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -9,5 +9,4 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
-	public double getEyeY() { return getY() + 1.62; }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's Mob.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector goalSelector = new GoalSelector();
-	public final GoalSelector targetSelector = new GoalSelector();
+	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private LivingEntity target;
 	private boolean aggressive;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.isClientSide())
+		if (!level.isClientSide())
 			registerGoals();
 	}
 	protected void registerGoals() {}

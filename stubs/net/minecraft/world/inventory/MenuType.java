@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MenuType.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Inventory;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory inventory); }
+	public MenuType(MenuSupplier<T> constructor) {}
+	public interface MenuSupplier<T extends AbstractContainerMenu> {}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Slot.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-	public int getContainerSlot() { return slot; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 }

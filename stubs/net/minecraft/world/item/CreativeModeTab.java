@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab: its title, icon, and the items its generator accepts, in order and each once.
+// Minecraft stand-in: accepting an item twice throws, as the host does.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
@@ -16,13 +15,13 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
-			if (displayItems.stream().anyMatch(stack -> stack.is(item.asItem())))
+			if (displayItems.stream().anyMatch(stack -> stack.is(item)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + displayName.getString());
 			displayItems.add(new ItemStack(item));
 		});
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) {}
-	public interface Output { void accept(ItemLike item); }
+	public interface Output { void accept(Item item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();

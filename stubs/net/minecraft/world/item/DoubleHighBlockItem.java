@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class DoubleHighBlockItem extends BlockItem {

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
-	public Item asItem() { return this; }
+	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in: keeps blocks, block entities and added entities; plays and simulates nothing.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends BlockGetter {
+	BlockState getBlockState(BlockPos pos);
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 	void levelEvent(int type, BlockPos pos, int data);
-	boolean isClientSide();
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
-public record BlockHitResult(BlockPos getBlockPos) {}
+public class BlockHitResult {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 public record EntityHitResult(Entity getEntity) {}

@@ -1,6 +1,3 @@
-// Stand-in for NeoForge's Dist.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER;
-	public boolean isClient() { return this == CLIENT; }
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

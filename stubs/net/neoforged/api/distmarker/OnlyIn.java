@@ -1,7 +1,3 @@
-// Stand-in for NeoForge's OnlyIn marker.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.CLASS)
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBusSubscriber annotation.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
@@ -7,7 +7,5 @@ public @interface EventBusSubscriber {
 	String modid() default "";
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 	Bus bus() default Bus.GAME;
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

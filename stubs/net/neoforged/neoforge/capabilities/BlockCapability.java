@@ -1,11 +1,8 @@
-// Stand-in for NeoForge's BlockCapability.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(BlockEntity blockEntity, C context) {
-		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
-	}
+	public T getCapability(BlockEntity blockEntity, C context) { return blockEntity == null || !providers.containsKey(blockEntity.getType()) ? null : providers.get(blockEntity.getType()).getCapability(blockEntity, context); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for NeoForge's ICapabilityProvider.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-@FunctionalInterface
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,19 +1,20 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.core.*;
+import java.util.*;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandler {
-	protected NonNullList<ItemStack> stacks;
-	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
+	protected List<ItemStack> stacks;
+	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
-		if (stack.isEmpty() || !existing.isEmpty() && !existing.is(stack.getItem()))
+		if (!existing.isEmpty() && !existing.is(stack.getItem()))
 			return stack;
 		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
-		if (!simulate && moved > 0) {
+		if (!simulate) {
 			stacks.set(slot, stack.copyWithCount(existing.getCount() + moved));
 			onContentsChanged(slot);
 		}
@@ -21,9 +22,9 @@ public class ItemStackHandler implements IItemHandler {
 	}
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
-		for (int i = 0; i < stacks.size(); i++)
-			if (!stacks.get(i).isEmpty())
-				tag.put(String.valueOf(i), stacks.get(i).save(provider));
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).isEmpty())
+				tag.put(String.valueOf(slot), stacks.get(slot).save(provider));
 		return tag;
 	}
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {

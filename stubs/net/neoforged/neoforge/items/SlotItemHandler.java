@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.Slot;
 public class SlotItemHandler extends Slot {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: knows its id at once, its value once its registry is filled.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: on its registry's RegisterEvent, creates each value and binds its holder.
+// NeoForge stand-in: on its registry's RegisterEvent, creates each value and binds its holder.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -20,11 +20,12 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	private void addEntries(RegisterEvent event) {
-		Registry<T> registry = event.getRegistry(registryKey);
-		if (registry != null)
-			entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			Registry<T> registry = event.getRegistry(registryKey);
+			if (registry != null)
+				entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }

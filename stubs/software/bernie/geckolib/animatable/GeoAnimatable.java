@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;

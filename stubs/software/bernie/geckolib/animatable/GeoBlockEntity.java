@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib's GeoBlockEntity.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
-public interface GeoBlockEntity extends GeoAnimatable {
-}
+public interface GeoBlockEntity extends GeoAnimatable {}

@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib's GeoEntity.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
-public interface GeoEntity extends GeoAnimatable {
-}
+public interface GeoEntity extends GeoAnimatable {}

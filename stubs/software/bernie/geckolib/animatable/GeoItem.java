@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItem.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
 import java.util.function.Consumer;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 public class AnimatableManager {
-	public static class ControllerRegistrar {
-	}
+	public static class ControllerRegistrar {}
 }

@@ -1,10 +1,10 @@
-// Stand-in for GeckoLib's GeoItemRenderer.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
-public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil.
+// GeckoLib stand-in.
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

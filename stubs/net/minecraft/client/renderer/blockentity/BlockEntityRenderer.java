@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
 import net.minecraft.world.level.block.entity.BlockEntity;
-public interface BlockEntityRenderer<T extends BlockEntity> {
-}
+public interface BlockEntityRenderer<T extends BlockEntity> {}

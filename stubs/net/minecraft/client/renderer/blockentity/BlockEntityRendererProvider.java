@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
 import net.minecraft.world.level.block.entity.BlockEntity;
-@FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
-	class Context {
-	}
+	class Context {}
 }

@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
+			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
+			return layers.get(layer).get().bakeRoot();
 		}
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Abilities.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-public class Abilities {
-	public boolean instabuild;
-}
+public class Abilities { public boolean instabuild; }

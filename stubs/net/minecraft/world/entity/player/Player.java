@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in: a menu opens at once, with no client.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
@@ -10,10 +10,9 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
-	private int containerCounter;
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY; }
-	public void openMenu(MenuProvider menuProvider, BlockPos pos) { containerMenu = menuProvider.createMenu(++containerCounter, inventory, this); }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
+	public void openMenu(MenuProvider menuProvider, BlockPos pos) { containerMenu = menuProvider.createMenu(1, inventory, this); }
 }

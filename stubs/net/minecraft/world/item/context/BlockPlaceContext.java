@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockPlaceContext.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-public class BlockPlaceContext {
-	private final Player player;
-	public BlockPlaceContext(Player player) { this.player = player; }
+public record BlockPlaceContext(Player player) {
 	public Direction getHorizontalDirection() { return player.getDirection(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -10,12 +10,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		createBlockStateDefinition(builder);
 		stateDefinition = builder.create(values -> new BlockState(this, values));
@@ -30,10 +29,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState; }
 	public BlockState rotate(BlockState state, Rotation rotation) { return state; }
 	public BlockState mirror(BlockState state, Mirror mirror) { return state; }
-	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.block(); }
+	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.box(0, 0, 0, 1, 1, 1); }
 	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return getShape(state, level, pos, context); }
 	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 15; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;

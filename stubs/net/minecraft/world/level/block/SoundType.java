@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's SoundType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-public record SoundType(String name) {
-	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType METAL = new SoundType("metal");
-	public static final SoundType WOOL = new SoundType("wool");
+public class SoundType {
+	public static final SoundType STONE = new SoundType(), METAL = new SoundType(), WOOL = new SoundType();
 }

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.Event;
 public class RegisterMenuScreensEvent extends Event {
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
-	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { screens.put(menuType, screenConstructor); }
+	public <M extends AbstractContainerMenu, U> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { screens.put(menuType, screenConstructor); }
 }

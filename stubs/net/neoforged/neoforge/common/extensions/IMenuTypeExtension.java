@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IMenuTypeExtension.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.IContainerFactory;

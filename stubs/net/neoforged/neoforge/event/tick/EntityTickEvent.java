@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityTickEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderProvider.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable.client;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 public interface GeoRenderProvider {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable.instance;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 public record AnimatableInstanceCache(GeoAnimatable animatable) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-}
+public class MeshDefinition {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Goal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean canUse();
 	public void start() {}
-	public void stop() {}
 }

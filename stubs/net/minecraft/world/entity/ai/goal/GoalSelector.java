@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

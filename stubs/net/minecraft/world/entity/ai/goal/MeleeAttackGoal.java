@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
@@ -6,5 +6,4 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
 	public boolean canUse() { return mob.getTarget() != null; }
 	public void start() { mob.setAggressive(true); }
-	public void stop() { mob.setAggressive(false); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's OpenDoorGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
-public class OpenDoorGoal extends DoorInteractGoal {
-	public OpenDoorGoal(Mob mob, boolean closeDoor) { super(mob); }
+import net.minecraft.world.level.block.DoorBlock;
+public class OpenDoorGoal extends Goal {
+	protected final Mob mob;
+	public OpenDoorGoal(Mob mob, boolean closeDoor) { this.mob = mob; }
+	public boolean canUse() { return mob.level().getBlockState(mob.blockPosition()).getBlock() instanceof DoorBlock; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's WrappedGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 public record WrappedGoal(int getPriority, Goal getGoal) {}

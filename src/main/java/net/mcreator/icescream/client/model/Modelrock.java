@@ -1,8 +1,5 @@
 package net.mcreator.icescream.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -22,10 +19,5 @@ public class Modelrock<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		// Placeholder mesh with no parts.
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
-	}
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		root.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: targets an entity of its type in the level; nothing is seen or measured.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.Goal;

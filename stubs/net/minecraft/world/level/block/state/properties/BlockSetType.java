@@ -1,3 +1,5 @@
-// Stand-in for Minecraft's BlockSetType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-public record BlockSetType(String name) { public static final BlockSetType IRON = new BlockSetType("iron"); }
+public class BlockSetType {
+	public static final BlockSetType IRON = new BlockSetType();
+}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's RenderType.
-package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
-public record RenderType(ResourceLocation texture) {
-	public static RenderType entityCutout(ResourceLocation location) { return new RenderType(location); }
-}
