@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public class RegistryFriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String location) { String[] parts = location.split(":", 2); return parts.length < 2 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]); }

@@ -1,9 +1,9 @@
-// Stand-in for the FML loader: does the host's part of loading the mod, once per JVM; main loads as the client and prints what loaded.
+// Stand-in for the FML loader: loads the mod once per JVM; main loads it as the client and prints what loaded.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.core.Registry;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
@@ -41,15 +41,14 @@ public final class StandInLoader {
 		if (dist == Dist.CLIENT)
 			Stream.of(LAYERS, RENDERERS, PARTICLES, SCREENS).forEach(MOD_BUS::post);
 	}
-	@SuppressWarnings("unchecked")
-	private static <T> List<Object> ids(Registry<T> registry, Collection<?> values) { return values.stream().map(value -> (Object) registry.getKey((T) value)).toList(); }
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
+		BuiltInRegistries.REGISTRY.forEach(registry -> System.out.println(registry + ": " + registry.keySet()));
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(BuiltInRegistries.CREATIVE_MODE_TAB.keySet().iterator().next());
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-		System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + ids(BuiltInRegistries.ITEM, tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList()));
-		System.out.println("layer definitions: " + LAYERS.layers.keySet() + "\nentity renderers: " + ids(BuiltInRegistries.ENTITY_TYPE, RENDERERS.entityRenderers.keySet()) + "\nblock entity renderers: "
-				+ ids(BuiltInRegistries.BLOCK_ENTITY_TYPE, RENDERERS.blockEntityRenderers.keySet()) + "\nparticle providers: " + ids(BuiltInRegistries.PARTICLE_TYPE, PARTICLES.providers.keySet()) + "\nmenu screens: " + ids(BuiltInRegistries.MENU, SCREENS.screens.keySet()));
+		System.out.println("creative tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		System.out.println("layer definitions: " + LAYERS.layers.keySet());
+		System.out.println("client parts: " + Stream.of(RENDERERS.entityRenderers.values().stream().map(provider -> provider.create(new EntityRendererProvider.Context(LAYERS.layers))), RENDERERS.blockEntityRenderers.values().stream().map(provider -> provider.create(null)),
+				PARTICLES.providers.values().stream().map(provider -> provider.createParticle(null, null, 0, 0, 0, 0, 0, 0)), SCREENS.screens.values().stream().map(screen -> screen.create(null, null, null))).flatMap(part -> part).map(part -> part.getClass().getSimpleName()).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {

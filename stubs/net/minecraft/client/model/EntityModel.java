@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityModel<T extends Entity> {}

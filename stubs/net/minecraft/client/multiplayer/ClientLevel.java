@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {

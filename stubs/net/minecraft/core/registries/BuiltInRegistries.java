@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 import java.util.List;
 import net.minecraft.core.Registry;
@@ -10,13 +10,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 public class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(Registries.PARTICLE_TYPE);
-	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<Item> ITEM = new Registry<>("item");
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>("particle_type");
+	public static final Registry<MenuType<?>> MENU = new Registry<>("menu");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
 	public static final List<Registry<?>> REGISTRY = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, ENTITY_TYPE, SOUND_EVENT, PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB);
 }

@@ -1,22 +1,3 @@
-// Minecraft stand-in.
+// Stand-in: BuiltInRegistries' registries.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-public class Registries {
-	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-	public static final ResourceKey<Registry<Item>> ITEM = key("item");
-	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("minecraft", name)); }
-}
+public class Registries extends BuiltInRegistries {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	static Component translatable(String key) { return () -> key; }

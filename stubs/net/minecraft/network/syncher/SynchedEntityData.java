@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

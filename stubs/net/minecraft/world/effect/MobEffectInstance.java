@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public class MobEffects {

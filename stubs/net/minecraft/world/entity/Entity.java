@@ -1,23 +1,20 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private double x, y, z;
 	private float yRot;
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }

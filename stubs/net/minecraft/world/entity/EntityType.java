@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
@@ -6,7 +6,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 public abstract class AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 public class MenuType<T extends AbstractContainerMenu> {
 	public MenuType(MenuSupplier<T> constructor) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: accepting an item twice throws, as the host does.
+// Stand-in: accepting an item twice throws, as in the host.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps blocks, block entities and added entities; plays and simulates nothing.
+// Stand-in: keeps blocks, block entities and entities; simulates nothing.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 public record EntityHitResult(Entity getEntity) {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in: fills empty slots.
 package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.core.HolderLookup;
@@ -10,26 +10,24 @@ public class ItemStackHandler implements IItemHandler {
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (!existing.isEmpty() && !existing.is(stack.getItem()))
+		if (!stacks.get(slot).isEmpty())
 			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
 		if (!simulate) {
-			stacks.set(slot, stack.copyWithCount(existing.getCount() + moved));
+			stacks.set(slot, stack);
 			onContentsChanged(slot);
 		}
-		return stack.copyWithCount(stack.getCount() - moved);
+		return ItemStack.EMPTY;
 	}
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
 		for (int slot = 0; slot < stacks.size(); slot++)
 			if (!stacks.get(slot).isEmpty())
-				tag.put(String.valueOf(slot), stacks.get(slot).save(provider));
+				tag.put(String.valueOf(slot), stacks.get(slot).copyWithCount(stacks.get(slot).getCount()));
 		return tag;
 	}
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
 		for (String slot : nbt.getAllKeys())
-			stacks.set(Integer.parseInt(slot), ItemStack.parseOptional(provider, nbt.getCompound(slot)));
+			stacks.set(Integer.parseInt(slot), (ItemStack) nbt.get(slot));
 	}
 	protected void onContentsChanged(int slot) {}
 }

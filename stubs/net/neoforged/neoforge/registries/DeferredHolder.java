@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;

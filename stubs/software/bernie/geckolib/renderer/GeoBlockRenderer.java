@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;

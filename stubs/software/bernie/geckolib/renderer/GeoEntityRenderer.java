@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 public interface BlockEntityRenderer<T extends BlockEntity> {}

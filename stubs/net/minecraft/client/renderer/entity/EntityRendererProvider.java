@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -36,7 +36,6 @@ public class Block extends BlockBehaviour {
 	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return getShape(state, level, pos, context); }
 	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
-	public RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

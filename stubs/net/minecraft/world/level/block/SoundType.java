@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), METAL = new SoundType(), WOOL = new SoundType();
+	public static final SoundType STONE = new SoundType(), METAL = new SoundType();
 }

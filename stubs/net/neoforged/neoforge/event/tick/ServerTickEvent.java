@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.neoforged.bus.api.Event;
 public abstract class ServerTickEvent extends Event {

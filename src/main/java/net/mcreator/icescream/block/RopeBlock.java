@@ -1,11 +1,10 @@
 package net.mcreator.icescream.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RopeBlock extends Block {
 	public RopeBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f).noCollission().noOcclusion());
+		super(BlockBehaviour.Properties.of().noCollission());
 	}
 }

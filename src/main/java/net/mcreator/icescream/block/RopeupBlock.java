@@ -6,17 +6,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Top of a rope: right-clicking it lowers rope below it.
- */
 public class RopeupBlock extends Block {
 	public RopeupBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f).noCollission().noOcclusion());
+		super(BlockBehaviour.Properties.of().noCollission());
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 package net.mcreator.icescream.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -12,14 +10,8 @@ import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * The six GeckoLib mobs. EntityAnimationFactory moves a requested animation into
- * animationprocedure on the entity's next tick.
- */
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
-	/**
-	 * A requested animation name, or "undefined" when none is pending.
-	 */
+	// A requested animation, or "undefined" when none is pending.
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedMonsterEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";

@@ -2,16 +2,12 @@ package net.mcreator.icescream.entity;
 
 import net.mcreator.icescream.init.IceScreamModItems;
 import net.mcreator.icescream.procedures.ElectroarrowKoghdaSnariadPopadaietVSushchnostProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * Electric arrow shot by the electrogun; picked up again as an energy charge.
- */
 public class ElectroarrowEntity extends AbstractArrow {
 	public ElectroarrowEntity(EntityType<? extends ElectroarrowEntity> type, Level world) {
 		super(type, world);

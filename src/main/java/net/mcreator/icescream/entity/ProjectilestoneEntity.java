@@ -1,15 +1,11 @@
 package net.mcreator.icescream.entity;
 
 import net.mcreator.icescream.init.IceScreamModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Stone shot by the slingshot; picked up again as a rock.
- */
 public class ProjectilestoneEntity extends AbstractArrow {
 	public ProjectilestoneEntity(EntityType<? extends ProjectilestoneEntity> type, Level world) {
 		super(type, world);

@@ -1,17 +1,13 @@
 package net.mcreator.icescream.item;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -23,23 +19,22 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib weapon that fires one projectile for each piece of its ammunition in the player's
- * inventory. In creative the ammunition is not used up.
+ * GeckoLib weapon that fires a projectile for each piece of its ammunition; creative uses none up.
  */
 public abstract class AmmoWeaponItem<T extends AmmoWeaponItem<T>> extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<Item> ammo;
 	private final Supplier<SoundEvent> shotSound;
 	private final Supplier<GeoModel<T>> model;
+	private final BiFunction<Player, ItemStack, AbstractArrow> projectile;
 
-	protected AmmoWeaponItem(Supplier<Item> ammo, Supplier<SoundEvent> shotSound, Supplier<GeoModel<T>> model) {
+	protected AmmoWeaponItem(Supplier<Item> ammo, Supplier<SoundEvent> shotSound, Supplier<GeoModel<T>> model, BiFunction<Player, ItemStack, AbstractArrow> projectile) {
 		super(new Item.Properties().stacksTo(1));
 		this.ammo = ammo;
 		this.shotSound = shotSound;
 		this.model = model;
+		this.projectile = projectile;
 	}
-
-	protected abstract AbstractArrow createProjectile(Level world, Player entity, ItemStack weapon);
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
@@ -47,7 +42,7 @@ public abstract class AmmoWeaponItem<T extends AmmoWeaponItem<T>> extends Item i
 		ItemStack ammoStack = entity.getInventory().items.stream().filter(item -> item.is(ammo.get())).findFirst().orElse(ItemStack.EMPTY);
 		if (world.isClientSide() || ammoStack.isEmpty())
 			return InteractionResultHolder.fail(stack);
-		AbstractArrow projectile = createProjectile(world, entity, stack);
+		AbstractArrow projectile = this.projectile.apply(entity, stack);
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 1f);
 		world.addFreshEntity(projectile);
 		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), shotSound.get(), SoundSource.PLAYERS, 1, 1);

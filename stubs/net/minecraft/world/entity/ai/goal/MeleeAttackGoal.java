@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.DoorBlock;

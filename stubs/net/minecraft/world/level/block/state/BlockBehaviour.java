@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
@@ -10,7 +10,6 @@ public abstract class BlockBehaviour {
 		public Properties mapColor(MapColor color) { return this; }
 		public Properties sound(SoundType sound) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-		public Properties strength(float strength) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties dynamicShape() { return this; }
 		public Properties noOcclusion() { return this; }

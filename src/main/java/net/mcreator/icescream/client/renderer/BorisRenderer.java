@@ -2,13 +2,9 @@ package net.mcreator.icescream.client.renderer;
 
 import net.mcreator.icescream.entity.BorisEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class BorisRenderer extends GeoEntityRenderer<BorisEntity> {
+public class BorisRenderer extends AnimatedMobRenderer<BorisEntity> {
 	public BorisRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("ice_scream", "boris")));
+		super(renderManager, "boris");
 	}
 }

@@ -2,13 +2,9 @@ package net.mcreator.icescream.client.renderer;
 
 import net.mcreator.icescream.entity.MinirodoperatorEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class MinirodoperatorRenderer extends GeoEntityRenderer<MinirodoperatorEntity> {
+public class MinirodoperatorRenderer extends AnimatedMobRenderer<MinirodoperatorEntity> {
 	public MinirodoperatorRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("ice_scream", "minirodoperator")));
+		super(renderManager, "minirodoperator");
 	}
 }

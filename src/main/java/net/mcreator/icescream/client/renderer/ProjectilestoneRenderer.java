@@ -2,8 +2,7 @@ package net.mcreator.icescream.client.renderer;
 
 import net.mcreator.icescream.client.model.Modelrock;
 import net.mcreator.icescream.entity.ProjectilestoneEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ProjectilestoneRenderer extends EntityRenderer<ProjectilestoneEntity> {

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.resources;
-import net.minecraft.core.Registry;
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
-}
