@@ -138,16 +138,18 @@ class IceScreamModTest {
 
 	@Test
 	void eachSpawnEggsMobTakesAnAnimationRequestOnItsNextTick() {
-		var types = List.of(RodEntity.class, MinirodoperatorEntity.class, MinirodjanitorEntity.class, MinirodmechanicEntity.class, MinirodprototypeEntity.class, BorisEntity.class).iterator();
-		for (var egg : List.of(IceScreamModItems.ROD_SPAWN_EGG, IceScreamModItems.MINIRODOPERATOR_SPAWN_EGG, IceScreamModItems.MINIRODJANITOR_SPAWN_EGG, IceScreamModItems.MINIRODMECHANIC_SPAWN_EGG,
-				IceScreamModItems.MINIRODPROTOTYPE_SPAWN_EGG, IceScreamModItems.BORIS_SPAWN_EGG)) {
-			var mob = assertInstanceOf(types.next(), ((DeferredSpawnEggItem) egg.get()).getType(null).create(new Level(false)));
-			mob.setAnimation("attack");
-			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(mob));
-			String first = mob.animationprocedure + " " + mob.getSyncedAnimation();
-			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(mob));
-			assertEquals("attack undefined attack", first + " " + mob.animationprocedure);
-		}
+		int eggs = 0;
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+			if (BuiltInRegistries.ITEM.get(id) instanceof DeferredSpawnEggItem egg) {
+				var mob = (AnimatedMonsterEntity) egg.getType(null).create(new Level(false));
+				mob.setAnimation("attack");
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(mob));
+				String first = mob.animationprocedure + " " + mob.getSyncedAnimation();
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(mob));
+				assertEquals(id.getPath().replace("_spawn_egg", "entity attack undefined attack"), mob.getClass().getSimpleName().toLowerCase() + " " + first + " " + mob.animationprocedure);
+				eggs++;
+			}
+		assertEquals(6, eggs);
 	}
 
 	@Test

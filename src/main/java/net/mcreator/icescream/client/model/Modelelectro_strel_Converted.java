@@ -15,7 +15,6 @@ public class Modelelectro_strel_Converted<T extends Entity> extends EntityModel<
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Placeholder mesh with no parts.
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}
 }

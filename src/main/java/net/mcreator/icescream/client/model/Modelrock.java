@@ -15,7 +15,6 @@ public class Modelrock<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// Placeholder mesh with no parts.
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}
 }
