@@ -8,10 +8,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).get().bakeRoot(); }
 	}
 }

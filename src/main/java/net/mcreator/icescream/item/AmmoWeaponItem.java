@@ -18,9 +18,6 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * GeckoLib weapon that fires a projectile for each piece of its ammunition; creative uses none up.
- */
 public abstract class AmmoWeaponItem<T extends AmmoWeaponItem<T>> extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final Supplier<Item> ammo;

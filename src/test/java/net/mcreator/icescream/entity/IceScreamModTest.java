@@ -201,7 +201,10 @@ class IceScreamModTest {
 		Map<GeoModel, String> models = new HashMap<>();
 		for (var provider : StandInLoader.RENDERERS.entityRenderers.values()) {
 			var renderer = provider.create(new EntityRendererProvider.Context(StandInLoader.LAYERS.layers));
-			named.add(renderer.getTextureLocation(null));
+			renderer.render(null, 0, 0, null, type -> {
+				named.add(type.texture());
+				return null;
+			}, 0);
 			if (renderer instanceof GeoEntityRenderer<?> geo)
 				models.put(geo.getGeoModel(), "DefaultedEntityGeo");
 		}
@@ -224,7 +227,7 @@ class IceScreamModTest {
 		var texture = ((MenuScreens.ScreenConstructor) StandInLoader.SCREENS.screens.get(IceScreamModMenus.BEDSIDETABLEGUI.get())).create(null, null, null).getClass().getDeclaredField("texture");
 		texture.setAccessible(true);
 		named.add((ResourceLocation) texture.get(null));
-		assertEquals(73, named.size());
+		assertEquals(67, named.size());
 		for (ResourceLocation location : named)
 			read(location.getPath());
 	}

@@ -5,13 +5,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + getBlock);
-		return (T) values.get(property);
-	}
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		getValue(property);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);

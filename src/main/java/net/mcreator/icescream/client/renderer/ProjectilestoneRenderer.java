@@ -2,20 +2,10 @@ package net.mcreator.icescream.client.renderer;
 
 import net.mcreator.icescream.client.model.Modelrock;
 import net.mcreator.icescream.entity.ProjectilestoneEntity;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ProjectilestoneRenderer extends EntityRenderer<ProjectilestoneEntity> {
-	private static final ResourceLocation texture = ResourceLocation.parse("ice_scream:textures/entities/rock.png");
-	private final Modelrock<ProjectilestoneEntity> model;
-
+public class ProjectilestoneRenderer extends ProjectileModelRenderer<ProjectilestoneEntity> {
 	public ProjectilestoneRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		model = new Modelrock<>(context.bakeLayer(Modelrock.LAYER_LOCATION));
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ProjectilestoneEntity entity) {
-		return texture;
+		super(context, new Modelrock<>(context.bakeLayer(Modelrock.LAYER_LOCATION)), "rock");
 	}
 }
