@@ -1,4 +1,4 @@
-// Stand-in for the FML loader: loads the mod once per JVM; main loads it as the client and prints what loaded.
+// Stand-in for the FML loader.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -20,7 +20,7 @@ public final class StandInLoader {
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 	private static boolean loaded;
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

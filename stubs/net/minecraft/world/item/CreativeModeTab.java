@@ -1,4 +1,4 @@
-// Stand-in: accepting an item twice throws, as in the host.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in, saved as itself.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.nbt.Tag;
 public final class ItemStack implements Tag {

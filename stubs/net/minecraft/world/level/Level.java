@@ -1,4 +1,4 @@
-// Stand-in: keeps blocks, block entities and entities; simulates nothing.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

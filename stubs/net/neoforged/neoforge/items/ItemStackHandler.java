@@ -1,4 +1,4 @@
-// Stand-in: fills empty slots.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.core.HolderLookup;
@@ -9,14 +9,9 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (!stacks.get(slot).isEmpty())
-			return stack;
-		if (!simulate) {
-			stacks.set(slot, stack);
-			onContentsChanged(slot);
-		}
-		return ItemStack.EMPTY;
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();

@@ -1,4 +1,4 @@
-// Stand-in: on its registry's RegisterEvent, creates and binds each value.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

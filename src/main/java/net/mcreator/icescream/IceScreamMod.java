@@ -31,7 +31,6 @@ public class IceScreamMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		// Work queued by the actions run here waits for the next tick.
 		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);

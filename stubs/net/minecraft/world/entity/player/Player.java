@@ -1,4 +1,4 @@
-// Stand-in: a menu opens at once, with no client.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;

@@ -17,7 +17,6 @@ public class IronbedsidetableBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof IronbedsidetableBlockEntity table)
 			entity.openMenu(table, pos);
 		return InteractionResult.SUCCESS;

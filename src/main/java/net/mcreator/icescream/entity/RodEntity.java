@@ -15,7 +15,6 @@ public class RodEntity extends AnimatedMonsterEntity {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// The melee goal makes Rod aggressive while it runs, and only then may Rod open doors.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.goalSelector.addGoal(3, new OpenDoorGoal(this, true) {

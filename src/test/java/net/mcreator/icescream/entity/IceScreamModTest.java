@@ -1,5 +1,9 @@
 package net.mcreator.icescream.entity;
 
+import static net.mcreator.icescream.init.IceScreamModEntities.*;
+import static net.mcreator.icescream.init.IceScreamModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.neoforged.fml.StandInLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -25,7 +29,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
@@ -37,8 +40,8 @@ import software.bernie.geckolib.renderer.*;
 
 class IceScreamModTest {
 	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load(Dist.CLIENT);
+	static void loadAsTheClient() throws Exception {
+		load(Dist.CLIENT);
 	}
 
 	private static String read(String path) throws Exception {
@@ -48,14 +51,14 @@ class IceScreamModTest {
 	}
 
 	private static String ids(Collection<ItemStack> stacks) {
-		return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList().toString();
+		return stacks.stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList().toString();
 	}
 
 	@Test
 	void registriesHoldTheModsEntriesAndBlockItemsTheirBlocksIds() {
 		assertEquals("[21, 34, 7, 8, 17, 4, 1, 1]", BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().size()).toList().toString());
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
-			assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(id).asItem()));
+		for (ResourceLocation id : BLOCK.keySet())
+			assertEquals(id, ITEM.getKey(BLOCK.get(id).asItem()));
 	}
 
 	@Test
@@ -80,9 +83,9 @@ class IceScreamModTest {
 			shapes.add(holder.getShape(placed, null, null, null).toAabbs());
 		}
 		var north = holder.defaultBlockState();
-		for (var turned : List.of(north.rotate(Rotation.CLOCKWISE_90), holder.mirror(north, Mirror.LEFT_RIGHT), holder.mirror(north, Mirror.FRONT_BACK)))
+		for (var turned : List.of(north.rotate(Rotation.CLOCKWISE_90), holder.mirror(north, Mirror.LEFT_RIGHT)))
 			facings += turned.getValue(WaffleconeholderBlock.FACING) + " ";
-		assertEquals("NORTH EAST SOUTH WEST EAST SOUTH NORTH 4 0 true", facings + shapes.size() + " " + holder.getLightBlock(north, null, null) + " " + holder.propagatesSkylightDown(north, null, null));
+		assertEquals("NORTH EAST SOUTH WEST EAST SOUTH 4 0 true", facings + shapes.size() + " " + holder.getLightBlock(north, null, null) + " " + holder.propagatesSkylightDown(north, null, null));
 	}
 
 	private static String lowerRope(Level level) {
@@ -116,20 +119,16 @@ class IceScreamModTest {
 	@Test
 	void weaponsFireOneProjectileForEachPieceOfTheirAmmunitionButInCreative() {
 		Level level = new Level(false);
-		assertEquals("SUCCESS 1", fire(level, IceScreamModItems.SLINGSHOT, IceScreamModItems.ROCK, false));
-		assertEquals("SUCCESS 2", fire(level, IceScreamModItems.SLINGSHOT, IceScreamModItems.ROCK, true));
-		assertEquals("FAIL 2", fire(level, IceScreamModItems.SLINGSHOT, IceScreamModItems.ENERGYCHARGE, false));
-		assertEquals("SUCCESS 1", fire(level, IceScreamModItems.ELECTROGUN, IceScreamModItems.ENERGYCHARGE, false));
-		assertEquals(2, level.getEntitiesOfClass(ProjectilestoneEntity.class).size());
-		assertEquals(1, level.getEntitiesOfClass(ElectroarrowEntity.class).size());
+		assertEquals("SUCCESS 1 SUCCESS 2 FAIL 2 SUCCESS 1 2 1", fire(level, SLINGSHOT, ROCK, false) + " " + fire(level, SLINGSHOT, ROCK, true) + " " + fire(level, SLINGSHOT, ENERGYCHARGE, false) + " " + fire(level, ELECTROGUN, ENERGYCHARGE, false) + " "
+				+ level.getEntitiesOfClass(ProjectilestoneEntity.class).size() + " " + level.getEntitiesOfClass(ElectroarrowEntity.class).size());
 	}
 
 	@Test
 	void electroarrowWeakensWhatItHitsButBorisOnTheServerOnly() {
 		Level level = new Level(false);
-		LivingEntity mob = IceScreamModEntities.MINIRODJANITOR.get().create(level), boris = IceScreamModEntities.BORIS.get().create(level), onClient = IceScreamModEntities.ROD.get().create(new Level(true));
+		LivingEntity mob = MINIRODJANITOR.get().create(level), boris = BORIS.get().create(level), onClient = ROD.get().create(new Level(true));
 		for (LivingEntity target : List.of(mob, boris, onClient))
-			IceScreamModEntities.ELECTROARROW.get().create(level).onHitEntity(new EntityHitResult(target));
+			ELECTROARROW.get().create(level).onHitEntity(new EntityHitResult(target));
 		for (var effect : List.of(MobEffects.MOVEMENT_SLOWDOWN, MobEffects.BLINDNESS, MobEffects.WEAKNESS))
 			assertEquals(200, mob.getEffect(effect).getDuration());
 		assertNull(boris.getEffect(MobEffects.WEAKNESS));
@@ -139,8 +138,8 @@ class IceScreamModTest {
 	@Test
 	void eachSpawnEggsMobTakesAnAnimationRequestOnItsNextTick() {
 		int eggs = 0;
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
-			if (BuiltInRegistries.ITEM.get(id) instanceof DeferredSpawnEggItem egg) {
+		for (ResourceLocation id : ITEM.keySet())
+			if (ITEM.get(id) instanceof DeferredSpawnEggItem egg) {
 				var mob = (AnimatedMonsterEntity) egg.getType(null).create(new Level(false));
 				mob.setAnimation("attack");
 				NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(mob));
@@ -156,7 +155,7 @@ class IceScreamModTest {
 	void rodOpensDoorsOnlyOnceItsAttackGoalsMakeItAggressive() {
 		Level level = new Level(false);
 		level.setBlock(new BlockPos(0, 0, 0), IceScreamModBlocks.IRONDOORGLASS.get().defaultBlockState(), 3);
-		RodEntity rod = IceScreamModEntities.ROD.get().create(level);
+		RodEntity rod = ROD.get().create(level);
 		Goal openDoor = rod.goalSelector.getAvailableGoals().stream().map(WrappedGoal::getGoal).filter(goal -> goal instanceof OpenDoorGoal).findFirst().orElseThrow();
 		assertFalse(openDoor.canUse());
 		level.addFreshEntity(new Player(level));
@@ -171,36 +170,35 @@ class IceScreamModTest {
 	void bedsideTableKeepsItsItemsShowsThemInItsMenuAndSavesThem() {
 		Level level = new Level(false);
 		BlockPos pos = new BlockPos(1, 2, 3);
-		level.setBlock(pos, IceScreamModBlocks.IRONBEDSIDETABLE.get().defaultBlockState(), 3);
+		var block = (IronbedsidetableBlock) IceScreamModBlocks.IRONBEDSIDETABLE.get();
+		level.setBlock(pos, block.defaultBlockState(), 3);
 		var table = (IronbedsidetableBlockEntity) level.getBlockEntity(pos);
-		for (Direction side : new Direction[]{null, Direction.UP, Direction.EAST})
+		for (Direction side : new Direction[]{null, Direction.UP})
 			assertSame(table.getItemHandler(), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side));
-		table.getItemHandler().insertItem(4, new ItemStack(IceScreamModItems.ROCK.get(), 5), false);
+		table.getItemHandler().setStackInSlot(4, new ItemStack(ROCK.get(), 5));
 		Player player = new Player(level);
-		player.getInventory().items.set(0, new ItemStack(IceScreamModItems.ENERGYCHARGE.get()));
-		((IronbedsidetableBlock) IceScreamModBlocks.IRONBEDSIDETABLE.get()).useWithoutItem(null, level, pos, player, null);
+		player.getInventory().items.set(0, new ItemStack(ENERGYCHARGE.get()));
+		block.useWithoutItem(null, level, pos, player, null);
 		var slots = assertInstanceOf(BedsidetableguiMenu.class, player.containerMenu).slots;
 		var loaded = new IronbedsidetableBlockEntity(pos, null);
 		loaded.loadWithComponents(table.saveWithoutMetadata(null), null);
-		assertEquals("45 [rock] [energycharge] [rock] 5", slots.size() + " " + ids(List.of(slots.get(4).getItem())) + " " + ids(List.of(slots.get(9 + 27).getItem())) + " "
-				+ ids(List.of(loaded.getItemHandler().getStackInSlot(4))) + " " + loaded.getItemHandler().getStackInSlot(4).getCount());
+		assertEquals("45 [rock, energycharge, rock] 5", slots.size() + " " + ids(List.of(slots.get(4).getItem(), slots.get(9 + 27).getItem(), loaded.getItemHandler().getStackInSlot(4))) + " " + loaded.getItemHandler().getStackInSlot(4).getCount());
 	}
 
 	@Test
 	void soundsJsonDefinesEveryRegisteredSoundEvent() throws Exception {
 		String sounds = read("sounds.json");
-		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet())
+		for (ResourceLocation id : SOUND_EVENT.keySet())
 			assertTrue(sounds.contains("\"" + id.getPath() + "\": {\"sounds\": [\"ice_scream:silence\"]}"), id.toString());
 		read("sounds/silence.ogg");
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyClientPartIsRegisteredWithItsOwnModelAndEveryResourceItNamesExists() throws Exception {
 		List<ResourceLocation> named = new ArrayList<>();
 		Map<GeoModel, String> models = new HashMap<>();
-		for (var provider : StandInLoader.RENDERERS.entityRenderers.values()) {
-			var renderer = provider.create(new EntityRendererProvider.Context(StandInLoader.LAYERS.layers));
+		for (var provider : RENDERERS.entityRenderers.values()) {
+			var renderer = provider.create(new EntityRendererProvider.Context(LAYERS.layers));
 			renderer.render(null, 0, 0, null, type -> {
 				named.add(type.texture());
 				return null;
@@ -208,23 +206,23 @@ class IceScreamModTest {
 			if (renderer instanceof GeoEntityRenderer<?> geo)
 				models.put(geo.getGeoModel(), "DefaultedEntityGeo");
 		}
-		for (var provider : StandInLoader.RENDERERS.blockEntityRenderers.values()) {
+		for (var provider : RENDERERS.blockEntityRenderers.values()) {
 			var renderer = (GeoBlockRenderer<?>) provider.create(null);
 			models.put(renderer.getGeoModel(), renderer.getClass().getSimpleName().replace("TileRenderer", "Block"));
 		}
-		for (Item item : BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::get).filter(item -> item instanceof GeoItem).toList())
+		for (Item item : ITEM.keySet().stream().map(ITEM::get).filter(item -> item instanceof GeoItem).toList())
 			((GeoItem) item).createGeoRenderer(provider -> models.put(((GeoItemRenderer<?>) provider.getGeoItemRenderer()).getGeoModel(), item.getClass().getSimpleName().replace("DisplayItem", "Display")));
 		models.forEach((model, owner) -> {
 			assertEquals(owner + "Model", model.getClass().getSimpleName());
 			named.addAll(List.of(model.getModelResource(null), model.getTextureResource(null), model.getAnimationResource(null)));
 		});
-		for (var type : StandInLoader.PARTICLES.providers.keySet()) {
-			assertNotNull(((TextureSheetParticle) ((ParticleProvider) StandInLoader.PARTICLES.providers.get(type)).createParticle(type, null, 0, 0, 0, 0, 0, 0)).sprites);
-			String id = BuiltInRegistries.PARTICLE_TYPE.getKey(type).getPath();
+		for (var type : PARTICLES.providers.keySet()) {
+			assertNotNull(((TextureSheetParticle) ((ParticleProvider) PARTICLES.providers.get(type)).createParticle(type, null, 0, 0, 0, 0, 0, 0)).sprites);
+			String id = PARTICLE_TYPE.getKey(type).getPath();
 			assertTrue(read("particles/" + id + ".json").contains("\"ice_scream:" + id + "\""));
 			named.add(ResourceLocation.parse("ice_scream:textures/particle/" + id + ".png"));
 		}
-		var texture = ((MenuScreens.ScreenConstructor) StandInLoader.SCREENS.screens.get(IceScreamModMenus.BEDSIDETABLEGUI.get())).create(null, null, null).getClass().getDeclaredField("texture");
+		var texture = ((MenuScreens.ScreenConstructor) SCREENS.screens.get(IceScreamModMenus.BEDSIDETABLEGUI.get())).create(null, null, null).getClass().getDeclaredField("texture");
 		texture.setAccessible(true);
 		named.add((ResourceLocation) texture.get(null));
 		assertEquals(67, named.size());

@@ -12,8 +12,6 @@ public class BedsidetableguiScreen extends AbstractContainerScreen<Bedsidetableg
 
 	public BedsidetableguiScreen(BedsidetableguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.neoforged.neoforge.items.*;
 public class BedsidetableguiMenu extends AbstractContainerMenu {
 	public BedsidetableguiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(IceScreamModMenus.BEDSIDETABLEGUI.get(), id);
-		// The table's slots, found through its item capability at the position sent with the opening.
 		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 20));
