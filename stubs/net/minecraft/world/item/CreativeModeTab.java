@@ -16,7 +16,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.is(item)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Item added twice to tab " + displayName.getString());
 			displayItems.add(new ItemStack(item));
 		});
 	}

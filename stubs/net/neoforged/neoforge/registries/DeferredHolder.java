@@ -10,7 +10,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	void bind(Object value) { this.value = (T) value; }
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + id);
+			throw new IllegalStateException("Unbound: " + id);
 		return value;
 	}
 	public ResourceLocation getId() { return id; }

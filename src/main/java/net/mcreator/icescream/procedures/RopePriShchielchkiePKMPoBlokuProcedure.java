@@ -17,32 +17,38 @@ public class RopePriShchielchkiePKMPoBlokuProcedure {
 			world.setBlock(BlockPos.containing(x, y - 1, z), IceScreamModBlocks.ROPE.get().defaultBlockState(), 3);
 			// Level event 2001 plays the block-break particles and sound for the rope's state id.
 			world.levelEvent(2001, BlockPos.containing(x, y - 1, z), Block.getId(IceScreamModBlocks.ROPE.get().defaultBlockState()));
-			// Each lower segment is checked before its wait and placed 10 ticks later. The seventh
+			// Each lower segment is checked before its wait and when placed 10 ticks later. The seventh
 			// block therefore appears 60 ticks after the first.
 			if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock()) {
 				IceScreamMod.queueServerWork(10, () -> {
+					if (Blocks.AIR != world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock()) return;
 					world.setBlock(BlockPos.containing(x, y - 2, z), IceScreamModBlocks.ROPE.get().defaultBlockState(), 3);
 					world.levelEvent(2001, BlockPos.containing(x, y - 2, z), Block.getId(IceScreamModBlocks.ROPE.get().defaultBlockState()));
 					if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock()) {
 						IceScreamMod.queueServerWork(10, () -> {
+							if (Blocks.AIR != world.getBlockState(BlockPos.containing(x, y - 3, z)).getBlock()) return;
 							world.setBlock(BlockPos.containing(x, y - 3, z), IceScreamModBlocks.ROPE.get().defaultBlockState(), 3);
 							world.levelEvent(2001, BlockPos.containing(x, y - 3, z), Block.getId(IceScreamModBlocks.ROPE.get().defaultBlockState()));
 							if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y - 4, z)).getBlock()) {
 								IceScreamMod.queueServerWork(10, () -> {
+									if (Blocks.AIR != world.getBlockState(BlockPos.containing(x, y - 4, z)).getBlock()) return;
 									world.setBlock(BlockPos.containing(x, y - 4, z), IceScreamModBlocks.ROPE.get().defaultBlockState(), 3);
 									world.levelEvent(2001, BlockPos.containing(x, y - 4, z), Block.getId(IceScreamModBlocks.ROPE.get().defaultBlockState()));
 									if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y - 5, z)).getBlock()) {
 										IceScreamMod.queueServerWork(10, () -> {
+											if (Blocks.AIR != world.getBlockState(BlockPos.containing(x, y - 5, z)).getBlock()) return;
 											world.setBlock(BlockPos.containing(x, y - 5, z), IceScreamModBlocks.ROPE.get().defaultBlockState(), 3);
 											world.levelEvent(2001, BlockPos.containing(x, y - 5, z), Block.getId(IceScreamModBlocks.ROPE.get().defaultBlockState()));
 											if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y - 6, z)).getBlock()) {
 												IceScreamMod.queueServerWork(10, () -> {
+													if (Blocks.AIR != world.getBlockState(BlockPos.containing(x, y - 6, z)).getBlock()) return;
 													world.setBlock(BlockPos.containing(x, y - 6, z), IceScreamModBlocks.ROPE.get().defaultBlockState(), 3);
 													world.levelEvent(2001, BlockPos.containing(x, y - 6, z), Block.getId(IceScreamModBlocks.ROPE.get().defaultBlockState()));
 													// y - 7 is the lowest level reached, and nothing is
 													// scheduled past it.
 													if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y - 7, z)).getBlock()) {
 														IceScreamMod.queueServerWork(10, () -> {
+															if (Blocks.AIR != world.getBlockState(BlockPos.containing(x, y - 7, z)).getBlock()) return;
 															world.setBlock(BlockPos.containing(x, y - 7, z), IceScreamModBlocks.ROPE.get().defaultBlockState(), 3);
 															world.levelEvent(2001, BlockPos.containing(x, y - 7, z), Block.getId(IceScreamModBlocks.ROPE.get().defaultBlockState()));
 														});

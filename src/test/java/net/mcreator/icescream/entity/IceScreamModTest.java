@@ -88,10 +88,13 @@ class IceScreamModTest {
 		assertEquals("NORTH EAST SOUTH WEST EAST SOUTH 4 0 true", facings + shapes.size() + " " + holder.getLightBlock(north, null, null) + " " + holder.propagatesSkylightDown(north, null, null));
 	}
 
-	private static String lowerRope(Level level) {
+	private static String lowerRope(int blockedAtTick) {
+		Level level = new Level(false);
 		((RopeupBlock) IceScreamModBlocks.ROPEUP.get()).useWithoutItem(null, level, new BlockPos(0, 10, 0), null, null);
 		String lowest = "";
 		for (int tick = 0; tick <= 70; tick++) {
+			if (tick == blockedAtTick)
+				level.setBlock(new BlockPos(0, 6, 0), IceScreamModBlocks.REDBLOCK.get().defaultBlockState(), 3);
 			int y = 10;
 			while (level.getBlockState(new BlockPos(0, y - 1, 0)).getBlock() == IceScreamModBlocks.ROPE.get())
 				y--;
@@ -103,10 +106,7 @@ class IceScreamModTest {
 
 	@Test
 	void ropeLowersEveryTenTicksToSevenBlocksAndStopsAtTheFirstThatIsNotAir() {
-		assertEquals("98765433", lowerRope(new Level(false)));
-		Level blocked = new Level(false);
-		blocked.setBlock(new BlockPos(0, 6, 0), IceScreamModBlocks.REDBLOCK.get().defaultBlockState(), 3);
-		assertEquals("98777777", lowerRope(blocked));
+		assertEquals("98765433 98777777 98777777", lowerRope(-1) + " " + lowerRope(0) + " " + lowerRope(25));
 	}
 
 	private static String fire(Level level, DeferredItem<Item> weapon, DeferredItem<Item> ammo, boolean creative) {
