@@ -4,7 +4,6 @@ import net.mcreator.icescream.client.particle.ElectricityParticle;
 import net.mcreator.icescream.client.particle.ElectricityblueParticle;
 import net.mcreator.icescream.client.particle.ElectricityyellowParticle;
 import net.mcreator.icescream.client.particle.SmokeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,9 +18,9 @@ public class IceScreamModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Every type registered in IceScreamModParticleTypes needs a sprite-set provider here. The
 		// sprites are found through the particle's registry name, such as electricityyellow.
-		event.registerSpriteSet((ParticleType) IceScreamModParticleTypes.ELECTRICITYYELLOW.get(), ElectricityyellowParticle::provider);
-		event.registerSpriteSet((ParticleType) IceScreamModParticleTypes.ELECTRICITYBLUE.get(), ElectricityblueParticle::provider);
-		event.registerSpriteSet((ParticleType) IceScreamModParticleTypes.SMOKE.get(), SmokeParticle::provider);
-		event.registerSpriteSet((ParticleType) IceScreamModParticleTypes.ELECTRICITY.get(), ElectricityParticle::provider);
+		event.registerSpriteSet(IceScreamModParticleTypes.ELECTRICITYYELLOW.get(), ElectricityyellowParticle::provider);
+		event.registerSpriteSet(IceScreamModParticleTypes.ELECTRICITYBLUE.get(), ElectricityblueParticle::provider);
+		event.registerSpriteSet(IceScreamModParticleTypes.SMOKE.get(), SmokeParticle::provider);
+		event.registerSpriteSet(IceScreamModParticleTypes.ELECTRICITY.get(), ElectricityParticle::provider);
 	}
 }
