@@ -21,7 +21,7 @@ public class BakeDisplayModel extends GeoModel<BakeDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BakeDisplayItem entity) {
+	public ResourceLocation getTextureResource(BakeDisplayItem animatable) {
 		return ResourceLocation.parse("ice_scream:textures/block/bakes.png");
 	}
 }

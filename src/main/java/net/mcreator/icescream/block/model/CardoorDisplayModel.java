@@ -21,7 +21,7 @@ public class CardoorDisplayModel extends GeoModel<CardoorDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CardoorDisplayItem entity) {
+	public ResourceLocation getTextureResource(CardoorDisplayItem animatable) {
 		return ResourceLocation.parse("ice_scream:textures/block/doorcar.png");
 	}
 }

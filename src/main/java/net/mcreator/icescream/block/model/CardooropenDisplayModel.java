@@ -21,7 +21,7 @@ public class CardooropenDisplayModel extends GeoModel<CardooropenDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CardooropenDisplayItem entity) {
+	public ResourceLocation getTextureResource(CardooropenDisplayItem animatable) {
 		return ResourceLocation.parse("ice_scream:textures/block/doorcar.png");
 	}
 }

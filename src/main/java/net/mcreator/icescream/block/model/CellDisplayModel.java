@@ -21,7 +21,7 @@ public class CellDisplayModel extends GeoModel<CellDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CellDisplayItem entity) {
+	public ResourceLocation getTextureResource(CellDisplayItem animatable) {
 		return ResourceLocation.parse("ice_scream:textures/block/cell.png");
 	}
 }

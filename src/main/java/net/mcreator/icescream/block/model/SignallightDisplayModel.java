@@ -21,7 +21,7 @@ public class SignallightDisplayModel extends GeoModel<SignallightDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SignallightDisplayItem entity) {
+	public ResourceLocation getTextureResource(SignallightDisplayItem animatable) {
 		return ResourceLocation.parse("ice_scream:textures/block/signal_light.png");
 	}
 }

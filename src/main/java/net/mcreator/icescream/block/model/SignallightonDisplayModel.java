@@ -21,7 +21,7 @@ public class SignallightonDisplayModel extends GeoModel<SignallightonDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SignallightonDisplayItem entity) {
+	public ResourceLocation getTextureResource(SignallightonDisplayItem animatable) {
 		return ResourceLocation.parse("ice_scream:textures/block/signal_light.png");
 	}
 }
